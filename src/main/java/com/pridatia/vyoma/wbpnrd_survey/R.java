@@ -398,6 +398,7 @@ public final class R {
         public static int nav_host_fragment_content_dashboard = 2131296801;
         public static int nav_info = 2131296802;
         public static int nav_report_a = 2131296803;
+        public static int nav_report_b = 2131296800;
         public static int nav_report_envioronment_form = 2131296804;
         public static int nav_special = 2131296805;
         public static int nav_surveyVerification = 2131296806;
@@ -816,6 +817,8 @@ public final class R {
         public static int dataSavedinOfflineMode = 2131886273;
         public static int dataSyncedNotSuccessfullyText = 2131886274;
         public static int dataSyncedSuccessfully = 2131886275;
+        public static int default_base_url = 2131886713;
+        public static int default_user_name = 2131886714;
         public static int details = 2131886277;
         public static int district = 2131886278;
         public static int done = 2131886279;
