@@ -1,5 +1,6 @@
 package com.pridatia.vyoma.wbpnrd_survey.ui.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.pridatia.vyoma.wbpnrd_survey.PendingEnvioronmentSurveyActivity;
+import com.pridatia.vyoma.wbpnrd_survey.PendingHouseSurveyActivity;
+import com.pridatia.vyoma.wbpnrd_survey.VstSurveyInfoActivity;
 import com.pridatia.vyoma.wbpnrd_survey.api.ApiClient;
 import com.pridatia.vyoma.wbpnrd_survey.api.UserSession;
 import com.pridatia.vyoma.wbpnrd_survey.databinding.FragmentHomeBinding;
@@ -36,6 +40,9 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
+        binding.houseSurveyCard.setOnClickListener(v -> startActivity(new Intent(requireContext(), PendingHouseSurveyActivity.class)));
+        binding.environmentSurveyCard.setOnClickListener(v -> startActivity(new Intent(requireContext(), PendingEnvioronmentSurveyActivity.class)));
+        binding.vstCountCard.setOnClickListener(v -> startActivity(new Intent(requireContext(), VstSurveyInfoActivity.class)));
         showCounts();
         return binding.getRoot();
     }
