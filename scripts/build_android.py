@@ -9,6 +9,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, 'target')
 APP_RES = os.path.join(ROOT, 'src', 'main', 'res')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
+ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 R_JAVA = os.path.join(ROOT, 'src', 'main', 'java', 'com', 'pridatia', 'vyoma', 'wbpnrd_survey', 'R.java')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PACKAGE = 'com.pridatia.vyoma.wbpnrd_survey'
@@ -171,6 +172,7 @@ def main():
            '-I', FRAMEWORK, '-S', app]
     for res in lib_res:
         cmd += ['-S', res]
+    cmd += ['-A', ASSETS] if os.path.isdir(ASSETS) else []
     cmd += ['--extra-packages', ':'.join(sorted(set(packages))), '-J', gen, '-F', os.path.join(T, 'resources.ap_')]
     if subprocess.call(cmd) != 0:
         sys.exit('aapt failed')

@@ -28,6 +28,8 @@ public class SaveSpecialCleanlinessActivityModelClass {
      */
     private int involved_vbd_worker_qty;
     private String community_participation;
+    /** The perennial breeding site where the drive was held, if one was picked. */
+    private String site_code;
     /**
      * Latitude and longitude default to 0.0 when never set, which cannot be told apart from a real
      * coordinate of 0, 0.
@@ -71,6 +73,9 @@ public class SaveSpecialCleanlinessActivityModelClass {
 
     public String getCommunity_participation() { return community_participation; }
     public void setCommunity_participation(String community_participation) { this.community_participation = community_participation; }
+
+    public String getSite_code() { return site_code; }
+    public void setSite_code(String site_code) { this.site_code = site_code; }
 
     public double getLatitude() { return latitude; }
     public void setLatitude(double latitude) { this.latitude = latitude; }

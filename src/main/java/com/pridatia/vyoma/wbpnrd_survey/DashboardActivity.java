@@ -60,6 +60,12 @@ public class DashboardActivity extends AppCompatActivity {
 
     /** The activity a drawer item opens, or null for a screen of mobile_navigation. */
     private Class<?> activityOf(int itemId) {
+        if (itemId == R.id.nav_special) {
+            return SuperviserfFormBActivity.class;
+        }
+        if (itemId == R.id.nav_info) {
+            return WebViewActivity.class;
+        }
         return null;
     }
 

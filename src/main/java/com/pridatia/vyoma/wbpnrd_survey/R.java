@@ -1046,6 +1046,7 @@ public final class R {
         public static int select_present_status = 2131886622;
         public static int select_schoolUndertaking = 2131886623;
         public static int select_typeOfActivity = 2131886624;
+        public static int select_option = 2131886816;
         public static int send_otp = 2131886625;
         public static int server_issue_occured = 2131886626;
         public static int smallContainers = 2131886629;
@@ -1053,6 +1054,7 @@ public final class R {
         public static int something_wentwrong = 2131886631;
         public static int source_reduction_done = 2131886632;
         public static int special_activity = 2131886633;
+        public static int special_activity_saved = 2131886817;
         public static int specifyifOther = 2131886634;
         public static int success = 2131886636;
         public static int supervisorAppDataFetchSuccessfully = 2131886637;
