@@ -527,6 +527,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         contentValues.put(COL_FA_SPECIAL_CLEANLINESS_DRIVE, saveEnvironmentSurveyInfo.getFa_special_cleanliness_drive());
         contentValues.put(COL_FA_INTERVENTION_HIGHER_AUTHORITY_REQUIRED, saveEnvironmentSurveyInfo.getFa_intervention_higher_authority_required());
         contentValues.put(COL_IS_GWMSYSTEM_EXISTS, saveEnvironmentSurveyInfo.getIs_gwm_system_exists());
+        contentValues.put(COL_IS_SURVEY_POSSIBLE, saveEnvironmentSurveyInfo.getIs_survey_possible());
         contentValues.put(COL_SURVEY_NOT_POSSIBLE_REASON, saveEnvironmentSurveyInfo.getSurvey_not_possible_reason());
         contentValues.put(COL_OWNER_OR_PROSSESSOR, saveEnvironmentSurveyInfo.getOwner_or_prossessor());
         contentValues.put(COL_TBS_IS_SMALL_CONTAINER, saveEnvironmentSurveyInfo.getTbs_is_small_containers());
@@ -768,39 +769,39 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 fw.append(contentTitles);
 
                 do {
-                    // Columns 1..31 are written; the row ID in column 0 is skipped
+                    // Columns 1..6, 8, 11..33 and 35 are written, each under its header; the row ID in column 0 is skipped
                     String house_survey_id = curCSV.getString(1);
                     String district_id = curCSV.getString(2);
                     String sub_division_id = curCSV.getString(3);
                     String block_id = curCSV.getString(4);
                     String gram_panchayet_id = curCSV.getString(5);
                     String gram_sangsad_id = curCSV.getString(6);
-                    String family_head_name = curCSV.getString(7);
-                    String total_family_member = curCSV.getString(8);
-                    String stagnant_water_container_inside_house_qty = curCSV.getString(9);
-                    String is_action_taken_stagnant_water_container_inside_house = curCSV.getString(10);
-                    String stagnant_water_container_outside_house_qty = curCSV.getString(11);
-                    String is_action_taken_stagnant_water_container_outside_house = curCSV.getString(12);
-                    String larvae_found_total_containers_qty = curCSV.getString(13);
-                    String is_action_taken_larvae_found_total_containers = curCSV.getString(14);
-                    String future_containers_stagnant_rainwater_qty = curCSV.getString(15);
-                    String is_action_taken_future_containers_stagnant_rainwater = curCSV.getString(16);
-                    String checked_drains_qty = curCSV.getString(17);
+                    String family_head_name = curCSV.getString(8);
+                    String total_family_member = curCSV.getString(11);
+                    String stagnant_water_container_inside_house_qty = curCSV.getString(12);
+                    String is_action_taken_stagnant_water_container_inside_house = curCSV.getString(13);
+                    String stagnant_water_container_outside_house_qty = curCSV.getString(14);
+                    String is_action_taken_stagnant_water_container_outside_house = curCSV.getString(15);
+                    String larvae_found_total_containers_qty = curCSV.getString(16);
+                    String is_action_taken_larvae_found_total_containers = curCSV.getString(17);
+                    String future_containers_stagnant_rainwater_qty = curCSV.getString(18);
+                    String is_action_taken_future_containers_stagnant_rainwater = curCSV.getString(19);
+                    String checked_drains_qty = curCSV.getString(20);
 
-                    String checked_soakpit_qty = curCSV.getString(18);
-                    String is_mosquito_larvae_found = curCSV.getString(19);
-                    String mosquito_larvae_found_in_drain_qty = curCSV.getString(20);
-                    String is_action_taken_mosquito_larvae_found_in_drain = curCSV.getString(21);
-                    String mosquito_larvae_found_in_soakpit_qty = curCSV.getString(22);
-                    String is_action_taken_mosquito_larvae_found_in_soakpit = curCSV.getString(23);
-                    String is_further_action_required = curCSV.getString(24);
-                    String cleaned_by_surveyor_or_common_people_count = curCSV.getString(25);
-                    String latitude = curCSV.getString(26);
-                    String longitude = curCSV.getString(27);
-                    String remarks = curCSV.getString(28);
-                    String is_survey_possible = curCSV.getString(29);
-                    String survey_not_possible_reason = curCSV.getString(30);
-                    String entry_user_id = curCSV.getString(31);
+                    String checked_soakpit_qty = curCSV.getString(21);
+                    String is_mosquito_larvae_found = curCSV.getString(22);
+                    String mosquito_larvae_found_in_drain_qty = curCSV.getString(23);
+                    String is_action_taken_mosquito_larvae_found_in_drain = curCSV.getString(24);
+                    String mosquito_larvae_found_in_soakpit_qty = curCSV.getString(25);
+                    String is_action_taken_mosquito_larvae_found_in_soakpit = curCSV.getString(26);
+                    String is_further_action_required = curCSV.getString(27);
+                    String cleaned_by_surveyor_or_common_people_count = curCSV.getString(28);
+                    String latitude = curCSV.getString(29);
+                    String longitude = curCSV.getString(30);
+                    String remarks = curCSV.getString(31);
+                    String is_survey_possible = curCSV.getString(32);
+                    String survey_not_possible_reason = curCSV.getString(33);
+                    String entry_user_id = curCSV.getString(35);
 
                     String contentValues = house_survey_id + ", " +
                             district_id + ", " +

@@ -60,6 +60,8 @@ public final class PnrdServer {
             post("pending-" + path + "s", b -> store.pending(kind, i(b, "boundary_level_id"), i(b, "boundary_id")));
             post(path + "-details", b -> store.details(kind, i(b, kind + "_id")));
             post("save-" + path, b -> {
+                String required = kind.equals(HOUSE) ? "family_head_name" : "place_type_name";
+                if (s(b, required).isBlank()) throw new HttpError(400, required + " is required");
                 String date = s(b, "survey_date");
                 b.addProperty("survey_date", date.isBlank() ? LocalDate.now().toString() : date(date).toString());
                 return saved(kind, b);

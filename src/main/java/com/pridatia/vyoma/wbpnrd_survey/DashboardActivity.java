@@ -2,7 +2,9 @@ package com.pridatia.vyoma.wbpnrd_survey;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +19,11 @@ import com.pridatia.vyoma.wbpnrd_survey.api.UserSession;
 import com.pridatia.vyoma.wbpnrd_survey.databinding.ActivityDashboardBinding;
 import com.pridatia.vyoma.wbpnrd_survey.databinding.NavHeaderDashboardBinding;
 import com.pridatia.vyoma.wbpnrd_survey.ui.home.HomeFragment;
+
+import java.io.File;
+import java.io.IOException;
+
+import db.DataBaseHelper;
 
 /**
  * The launcher: drawer, header with the signed-in user, toolbar with refresh, and the nav host
@@ -60,6 +67,7 @@ public class DashboardActivity extends AppCompatActivity {
 
     /** The activity a drawer item opens, or null for a screen of mobile_navigation. */
     private Class<?> activityOf(int itemId) {
+        if (itemId == R.id.nav_report_a) return SurveyFromActivity.class;
         return null;
     }
 
@@ -93,6 +101,31 @@ public class DashboardActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.dashboard, menu);
         return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_settings) {
+            exportHouseSurveys();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Exports the offline house surveys to CSV in Downloads and says where the file went. */
+    private void exportHouseSurveys() {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "exported_data_v1.csv");
+        String message;
+        try {
+            if (!DataBaseHelper.getInstance(this).Download_Report_A(this)) {
+                message = getString(R.string.nothing_to_export);
+            } else {
+                message = getString(file.exists() ? R.string.exported_to : R.string.export_failed, file.getPath());
+            }
+        } catch (IOException e) {
+            message = getString(R.string.export_failed, file.getPath());
+        }
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -168,6 +168,7 @@ public final class R {
 
         public static int about_webview = 2131296270;
         public static int action_settings = 2131296325;
+        public static int action_save = 2131297344;
         public static int app_bar_dashboard = 2131296342;
         public static int background = 2131296350;
         public static int bottomSheetLayout = 2131296358;
@@ -660,6 +661,7 @@ public final class R {
 
         public static int activity_main_drawer = 2131623936;
         public static int dashboard = 2131623937;
+        public static int survey_form = 2131623938;
     }
 
     public static final class mipmap {
@@ -838,6 +840,8 @@ public final class R {
         public static int english = 2131886293;
         public static int enter_validPhone = 2131886294;
         public static int enterotpsendthisnumber = 2131886295;
+        public static int export_failed = 2131886787;
+        public static int exported_to = 2131886785;
         public static int env_survey_id = 2131886296;
         public static int envioronment_survey_count_fortnight = 2131886297;
         public static int envioronment_survey_count_today = 2131886298;
@@ -919,6 +923,7 @@ public final class R {
         public static int notheractionRequired = 2131886484;
         public static int notimplementedyet = 2131886485;
         public static int notknow = 2131886486;
+        public static int nothing_to_export = 2131886786;
         public static int notsatisfactory = 2131886487;
         public static int ok = 2131886488;
         public static int onFaliure_api_response_text = 2131886489;
@@ -1021,6 +1026,7 @@ public final class R {
         public static int retry = 2131886593;
         public static int role = 2131886594;
         public static int sampleSurveyVerifictaion = 2131886595;
+        public static int save = 2131886784;
         public static int schoolUndertaking = 2131886596;
         public static int school_awarenessActivity = 2131886597;
         public static int scrapyard_scrap = 2131886598;

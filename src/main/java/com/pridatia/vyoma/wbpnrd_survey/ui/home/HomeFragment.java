@@ -36,6 +36,8 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
+        binding.btnSyncNowHouse.setOnClickListener(v -> new SyncDialog(requireContext(), true, this::synced).show());
+        binding.btnSyncNowEnvironment.setOnClickListener(v -> new SyncDialog(requireContext(), false, this::synced).show());
         showCounts();
         return binding.getRoot();
     }
@@ -78,6 +80,12 @@ public class HomeFragment extends Fragment {
         binding.tvEnvioronmentSurveyCountFortnight.setText(String.valueOf(own.getFort_night_environment_survey_count()));
         binding.tvUnsyncedHouseSurveyCount.setText(String.valueOf(db.getofflineHouseSurveyList().size()));
         binding.tvUnsyncedEnvironmentSurveyCount.setText(String.valueOf(db.getofflineEnvironmentSurveyList().size()));
+    }
+
+    /** After a sync: what is left unsynced, then the server's counts with the synced surveys. */
+    private void synced() {
+        showCounts();
+        refresh();
     }
 
     /** Asks the server for the signed-in user's counts, replaces the cached row and shows it. */
