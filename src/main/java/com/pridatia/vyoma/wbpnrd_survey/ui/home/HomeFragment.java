@@ -43,6 +43,8 @@ public class HomeFragment extends Fragment {
         binding.houseSurveyCard.setOnClickListener(v -> startActivity(new Intent(requireContext(), PendingHouseSurveyActivity.class)));
         binding.environmentSurveyCard.setOnClickListener(v -> startActivity(new Intent(requireContext(), PendingEnvioronmentSurveyActivity.class)));
         binding.vstCountCard.setOnClickListener(v -> startActivity(new Intent(requireContext(), VstSurveyInfoActivity.class)));
+        binding.btnSyncNowHouse.setOnClickListener(v -> new SyncDialog(requireContext(), true, this::synced).show());
+        binding.btnSyncNowEnvironment.setOnClickListener(v -> new SyncDialog(requireContext(), false, this::synced).show());
         showCounts();
         return binding.getRoot();
     }
@@ -85,6 +87,12 @@ public class HomeFragment extends Fragment {
         binding.tvEnvioronmentSurveyCountFortnight.setText(String.valueOf(own.getFort_night_environment_survey_count()));
         binding.tvUnsyncedHouseSurveyCount.setText(String.valueOf(db.getofflineHouseSurveyList().size()));
         binding.tvUnsyncedEnvironmentSurveyCount.setText(String.valueOf(db.getofflineEnvironmentSurveyList().size()));
+    }
+
+    /** After a sync: what is left unsynced, then the server's counts with the synced surveys. */
+    private void synced() {
+        showCounts();
+        refresh();
     }
 
     /** Asks the server for the signed-in user's counts, replaces the cached row and shows it. */
