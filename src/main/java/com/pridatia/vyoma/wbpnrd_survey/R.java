@@ -845,6 +845,7 @@ public final class R {
         public static int environmentSurveyPendingActionCount = 2131886300;
         public static int environmentSurveyWeek = 2131886301;
         public static int environmentSurveyactionTakenCount = 2131886302;
+        public static int environment_survey = 2131886721;
         public static int environment_survey_id = 2131886303;
         public static int environment_survey_week = 2131886304;
         public static int environment_survey_year = 2131886305;
@@ -871,6 +872,7 @@ public final class R {
         public static int higher_Secondary = 2131886332;
         public static int hindi = 2131886333;
         public static int houseSurveyDataSaved = 2131886334;
+        public static int house_survey = 2131886720;
         public static int house_survey_action_taken_count = 2131886335;
         public static int house_survey_count_fortnight = 2131886336;
         public static int house_survey_count_today = 2131886337;
@@ -1043,6 +1045,7 @@ public final class R {
         public static int select_further_action = 2131886619;
         public static int select_gradeOfSchool = 2131886620;
         public static int select_gram_sansad = 2131886621;
+        public static int select_option = 2131886722;
         public static int select_present_status = 2131886622;
         public static int select_schoolUndertaking = 2131886623;
         public static int select_typeOfActivity = 2131886624;
@@ -1120,6 +1123,7 @@ public final class R {
         public static int upper_primary = 2131886699;
         public static int username = 2131886700;
         public static int username_login = 2131886701;
+        public static int verification_saved = 2131886723;
         public static int verify = 2131886702;
         public static int version = 2131886703;
         public static int view = 2131886704;
