@@ -1045,10 +1045,11 @@ public final class R {
         public static int select_further_action = 2131886619;
         public static int select_gradeOfSchool = 2131886620;
         public static int select_gram_sansad = 2131886621;
-        public static int select_option = 2131886722;
+        public static int select_larvicide_type = 2131886722;
         public static int select_present_status = 2131886622;
         public static int select_schoolUndertaking = 2131886623;
         public static int select_typeOfActivity = 2131886624;
+        public static int select_vct_activity = 2131886724;
         public static int send_otp = 2131886625;
         public static int server_issue_occured = 2131886626;
         public static int smallContainers = 2131886629;

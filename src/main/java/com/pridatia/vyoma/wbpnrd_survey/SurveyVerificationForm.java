@@ -43,10 +43,10 @@ class SurveyVerificationForm {
         this.activity = activity;
         larvaFound = choices(R.id.spinner_larvaFoundDuringcross_checking, R.string.choose_yes_no, R.string.drop_down_yes, R.string.drop_down_no);
         larvicideSprayed = choices(R.id.spinner_Larvicide_sprayed, R.string.choose_yes_no, R.string.drop_down_yes, R.string.drop_down_no);
-        larvicideType = choices(R.id.spinner_Type_of_larvicide, R.string.select_option, R.string.temephos, R.string.btiabilaquesous, R.string.btiabilpowder);
+        larvicideType = choices(R.id.spinner_Type_of_larvicide, R.string.select_larvicide_type, R.string.temephos, R.string.btiabilaquesous, R.string.btiabilpowder);
         otherAction = choices(R.id.spinner_What_other_action_taken, R.string.selectActionTaken, R.string.cleanedByVCT,
                 R.string.source_reduction_done, R.string.authority_informed, R.string.notheractionRequired);
-        vctActivity = choices(R.id.spinner_VCT_activity, R.string.select_option, R.string.Satisfactory, R.string.notsatisfactory);
+        vctActivity = choices(R.id.spinner_VCT_activity, R.string.select_vct_activity, R.string.Satisfactory, R.string.notsatisfactory);
         choices(R.id.spinner_further_action_required, R.string.select_further_action, R.string.drop_down_yes, R.string.drop_down_no);
         missedContainer = activity.findViewById(R.id.cb_missed_container);
         notDoneByVst = activity.findViewById(R.id.cb_done_at_all_by_VST);
