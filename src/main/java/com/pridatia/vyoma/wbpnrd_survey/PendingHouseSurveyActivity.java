@@ -53,7 +53,7 @@ public class PendingHouseSurveyActivity extends AppCompatActivity {
         ApiClient.get(this).getPendingHouseSurveys(boundary).enqueue(
                 new ServerAnswer<List<PendingHouseSurveyModelClass>>(this, "Could not load the pending surveys") {
                     @Override
-                    void use(List<PendingHouseSurveyModelClass> pending) {
+                    protected void use(List<PendingHouseSurveyModelClass> pending) {
                         surveys.clear();
                         surveys.addAll(pending);
                         adapter.notifyDataSetChanged();

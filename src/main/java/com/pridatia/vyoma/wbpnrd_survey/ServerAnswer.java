@@ -8,19 +8,19 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * An activity's callback for a server call: a successful answer goes to use(); a failed call or
+ * A screen's callback for a server call: a successful answer goes to use(); a failed call or
  * an error answer is shown in a toast that starts with the given words.
  */
-abstract class ServerAnswer<T> implements Callback<T> {
+public abstract class ServerAnswer<T> implements Callback<T> {
     private final Activity activity;
     private final String failure;
 
-    ServerAnswer(Activity activity, String failure) {
+    public ServerAnswer(Activity activity, String failure) {
         this.activity = activity;
         this.failure = failure;
     }
 
-    abstract void use(T body);
+    protected abstract void use(T body);
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {

@@ -38,7 +38,7 @@ public class SuperviserEnvioronmentSurveyDetailsActivity extends AppCompatActivi
                 UserSession.boundaryId(this), UserSession.userId(this), environmentSurveyId)).enqueue(
                 new ServerAnswer<GetEnvironmentSurveyDetailsForText>(this, "Could not load the survey") {
                     @Override
-                    void use(GetEnvironmentSurveyDetailsForText details) {
+                    protected void use(GetEnvironmentSurveyDetailsForText details) {
                         show(details);
                     }
                 });
@@ -77,7 +77,7 @@ public class SuperviserEnvioronmentSurveyDetailsActivity extends AppCompatActivi
         ApiClient.get(this).saveEnvironmentSurveySupervisorAction(action).enqueue(
                 new ServerAnswer<Integer>(this, "Could not save the action") {
                     @Override
-                    void use(Integer id) {
+                    protected void use(Integer id) {
                         Toast.makeText(SuperviserEnvioronmentSurveyDetailsActivity.this, R.string.success, Toast.LENGTH_SHORT).show();
                         finish();
                     }

@@ -43,7 +43,7 @@ public class SuperviserHouseSurveyDetailsActivity extends AppCompatActivity {
         ApiClient.get(this).getHouseSurveyDetails(survey).enqueue(
                 new ServerAnswer<GetHouseSurveyDetailsForText>(this, "Could not load the survey") {
                     @Override
-                    void use(GetHouseSurveyDetailsForText details) {
+                    protected void use(GetHouseSurveyDetailsForText details) {
                         show(details);
                     }
                 });
@@ -87,7 +87,7 @@ public class SuperviserHouseSurveyDetailsActivity extends AppCompatActivity {
         ApiClient.get(this).saveHouseSurveySupervisorAction(action).enqueue(
                 new ServerAnswer<Integer>(this, "Could not save the action") {
                     @Override
-                    void use(Integer id) {
+                    protected void use(Integer id) {
                         Toast.makeText(SuperviserHouseSurveyDetailsActivity.this, R.string.success, Toast.LENGTH_SHORT).show();
                         finish();
                     }

@@ -52,8 +52,6 @@ import data_object.modelClass.SaveSpecialActivityImgInfo;
 import data_object.modelClass.SaveSpecialCleanlinessActivityModelClass;
 import db.DataBaseHelper;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Special activity form B. The activity type shows its section; submit sends that section's model,
@@ -197,21 +195,12 @@ public class SuperviserfFormBActivity extends AppCompatActivity {
         if (!chosen(binding.spinnerGramSansadUpdate, R.string.required_gram_sangsad)) {
             return;
         }
-        ApiClient.get(this).getSiteIds(gramSansadId()).enqueue(new Callback<List<GetSiteIDDetails>>() {
+        ApiClient.get(this).getSiteIds(gramSansadId()).enqueue(new ServerAnswer<List<GetSiteIDDetails>>(this, getString(R.string.failure)) {
             @Override
-            public void onResponse(Call<List<GetSiteIDDetails>> call, Response<List<GetSiteIDDetails>> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    WbPnrdModel.getInstance().siteIDDetailsArrayList.clear();
-                    WbPnrdModel.getInstance().siteIDDetailsArrayList.addAll(response.body());
-                    showSites();
-                } else {
-                    failed("HTTP " + response.code());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<List<GetSiteIDDetails>> call, Throwable t) {
-                failed(t.getMessage());
+            protected void use(List<GetSiteIDDetails> sites) {
+                WbPnrdModel.getInstance().siteIDDetailsArrayList.clear();
+                WbPnrdModel.getInstance().siteIDDetailsArrayList.addAll(sites);
+                showSites();
             }
         });
     }
@@ -298,19 +287,10 @@ public class SuperviserfFormBActivity extends AppCompatActivity {
         if (call == null) {
             return;
         }
-        call.enqueue(new Callback<Integer>() {
+        call.enqueue(new ServerAnswer<Integer>(this, getString(R.string.failure)) {
             @Override
-            public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    sendPhotos(response.body(), 1);
-                } else {
-                    failed("HTTP " + response.code());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Integer> call, Throwable t) {
-                failed(t.getMessage());
+            protected void use(Integer activityId) {
+                sendPhotos(activityId, 1);
             }
         });
     }
@@ -431,19 +411,10 @@ public class SuperviserfFormBActivity extends AppCompatActivity {
         image.setSpecial_activity_img(Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP));
         image.setEntry_user_id(UserSession.userId(this));
         int next = slot + 1;
-        ApiClient.get(this).saveSpecialActivityImage(image).enqueue(new Callback<Integer>() {
+        ApiClient.get(this).saveSpecialActivityImage(image).enqueue(new ServerAnswer<Integer>(this, getString(R.string.failure)) {
             @Override
-            public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.isSuccessful()) {
-                    sendPhotos(activityId, next);
-                } else {
-                    failed("HTTP " + response.code());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Integer> call, Throwable t) {
-                failed(t.getMessage());
+            protected void use(Integer imageId) {
+                sendPhotos(activityId, next);
             }
         });
     }
@@ -457,10 +428,6 @@ public class SuperviserfFormBActivity extends AppCompatActivity {
             finish();
         });
         dialog.show();
-    }
-
-    private void failed(String reason) {
-        Toast.makeText(this, getString(R.string.failure) + ": " + reason, Toast.LENGTH_LONG).show();
     }
 
     private boolean chosen(Spinner spinner, int message) {

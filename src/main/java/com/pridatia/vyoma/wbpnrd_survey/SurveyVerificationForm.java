@@ -22,9 +22,6 @@ import java.util.List;
 import java.util.Locale;
 
 import data_object.modelClass.SaveSurveyVerificationInfo;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The verification inputs that the house and the environment survey's screens share (both layouts
@@ -136,21 +133,13 @@ class SurveyVerificationForm {
         }
         verification.setRemarks(((EditText) activity.findViewById(R.id.et_Remarks)).getText().toString().trim());
         verification.setSupervisor_user_id(UserSession.userId(activity));
-        ApiClient.get(activity).saveSurveyVerification(verification).enqueue(new Callback<Integer>() {
-            @Override
-            public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.isSuccessful()) {
-                    showSaved(verification.getSurvey_code());
-                } else {
-                    onFailure(call, new Exception("HTTP " + response.code()));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Integer> call, Throwable t) {
-                Toast.makeText(activity, "Could not save the verification: " + t.getMessage(), Toast.LENGTH_LONG).show();
-            }
-        });
+        ApiClient.get(activity).saveSurveyVerification(verification).enqueue(
+                new ServerAnswer<Integer>(activity, "Could not save the verification") {
+                    @Override
+                    protected void use(Integer id) {
+                        showSaved(verification.getSurvey_code());
+                    }
+                });
     }
 
     private void showSaved(String surveyCode) {

@@ -60,7 +60,7 @@ public class VstSurveyInfoActivity extends AppCompatActivity {
         ApiClient.get(this).getVstSurveyInfo(new GetSurveyCountGPModelClass(UserSession.boundaryId(this),
                 UserSession.userId(this))).enqueue(new ServerAnswer<List<GetVSTSurveyInfoBean>>(this, "Could not load the VSTs") {
             @Override
-            void use(List<GetVSTSurveyInfoBean> counts) {
+            protected void use(List<GetVSTSurveyInfoBean> counts) {
                 vsts.clear();
                 vsts.addAll(counts);
                 filter(binding.inputSearch.getText().toString());

@@ -1,5 +1,6 @@
 package com.pridatia.vyoma.wbpnrd_survey.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,11 +9,16 @@ import androidx.core.util.Consumer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pridatia.vyoma.wbpnrd_survey.R;
+import com.pridatia.vyoma.wbpnrd_survey.ServerAnswer;
 
+import java.util.List;
 import java.util.Map;
 
 import data_object.WbPnrdModel;
+import data_object.modelClass.GetBoundaryDetailsRequesBodyModelClass;
+import data_object.modelClass.GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass;
 import data_object.modelClass.UserOtpGenarateModelClass;
+import db.DataBaseHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -47,6 +53,31 @@ public final class UserSession {
                 done.accept("Sign-in failed: " + t.getMessage());
             }
         });
+    }
+
+    /**
+     * Fills the cache of the user's gram sansads (DataBaseHelper.addGramSansad) from the server
+     * when it holds none yet; cached then runs on the main thread. A failed call says so.
+     */
+    public static void cacheGramSansads(Activity activity, Runnable cached) {
+        DataBaseHelper db = DataBaseHelper.getInstance(activity);
+        if (!db.getGramSansadlist().isEmpty()) {
+            return;
+        }
+        ApiClient.get(activity).getGramSansads(new GetBoundaryDetailsRequesBodyModelClass(
+                boundaryLevelId(activity), boundaryId(activity), userId(activity)))
+                .enqueue(new ServerAnswer<List<GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass>>(activity, "Could not load the gram sansads") {
+                    @Override
+                    protected void use(List<GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass> gramSansads) {
+                        // Another screen's call may have filled the cache meanwhile.
+                        if (db.getGramSansadlist().isEmpty()) {
+                            for (GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass gramSansad : gramSansads) {
+                                db.addGramSansad(gramSansad);
+                            }
+                        }
+                        cached.run();
+                    }
+                });
     }
 
     /** Keeps the profile's fields in the "user" preferences and its token in WbPnrdModel. */

@@ -5,35 +5,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.pridatia.vyoma.wbpnrd_survey.PendingEnvioronmentSurveyActivity;
 import com.pridatia.vyoma.wbpnrd_survey.PendingHouseSurveyActivity;
+import com.pridatia.vyoma.wbpnrd_survey.ServerAnswer;
 import com.pridatia.vyoma.wbpnrd_survey.VstSurveyInfoActivity;
 import com.pridatia.vyoma.wbpnrd_survey.api.ApiClient;
 import com.pridatia.vyoma.wbpnrd_survey.api.UserSession;
 import com.pridatia.vyoma.wbpnrd_survey.databinding.FragmentHomeBinding;
 
-import java.util.List;
-
-import data_object.modelClass.GetBoundaryDetailsRequesBodyModelClass;
-import data_object.modelClass.GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass;
 import data_object.modelClass.GetSupervisorAppDashboard;
 import data_object.modelClass.GetSurveyCountGPModelClass;
 import data_object.modelClass.TodayandFortNightSurveyCountForSurveyor;
 import db.DataBaseHelper;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Home: the supervisor's panchayat counts or the surveyor's own counts, as cached in the database;
  * refresh() replaces the cache with the server's counts.
  */
 public class HomeFragment extends Fragment {
+
+    /** How a failed call starts its message; the cached counts stay. */
+    private static final String FAILURE = "Could not refresh from the server";
 
     private FragmentHomeBinding binding;
 
@@ -95,7 +91,10 @@ public class HomeFragment extends Fragment {
         refresh();
     }
 
-    /** Asks the server for the signed-in user's counts, replaces the cached row and shows it. */
+    /**
+     * Asks the server for the signed-in user's counts, replaces the cached row and shows it, and
+     * fills the gram sansad cache when it is empty.
+     */
     public void refresh() {
         if (binding == null) {
             return;
@@ -104,55 +103,25 @@ public class HomeFragment extends Fragment {
         GetSurveyCountGPModelClass user = new GetSurveyCountGPModelClass(
                 UserSession.boundaryId(requireContext()), UserSession.userId(requireContext()));
         if (UserSession.isSupervisor(requireContext())) {
-            ApiClient.get(requireContext()).getSupervisorDashboard(user).enqueue(new Answer<GetSupervisorAppDashboard>() {
+            ApiClient.get(requireContext()).getSupervisorDashboard(user).enqueue(new ServerAnswer<GetSupervisorAppDashboard>(requireActivity(), FAILURE) {
                 @Override
-                void use(GetSupervisorAppDashboard counts) {
+                protected void use(GetSupervisorAppDashboard counts) {
                     db.deleteofflineSupervisorDataCountList();
                     db.InsertSupervisorAppDashboardData(counts);
+                    showCounts();
                 }
             });
         } else {
-            ApiClient.get(requireContext()).getSurveyorCounts(user).enqueue(new Answer<TodayandFortNightSurveyCountForSurveyor>() {
+            ApiClient.get(requireContext()).getSurveyorCounts(user).enqueue(new ServerAnswer<TodayandFortNightSurveyCountForSurveyor>(requireActivity(), FAILURE) {
                 @Override
-                void use(TodayandFortNightSurveyCountForSurveyor counts) {
+                protected void use(TodayandFortNightSurveyCountForSurveyor counts) {
                     db.deleteofflinegpSurveyCountList();
                     db.Insert_todayandFortNightSurveyCountForSurveyor(counts);
+                    showCounts();
                 }
             });
         }
-        if (db.getGramSansadlist().isEmpty()) {
-            ApiClient.get(requireContext()).getGramSansads(new GetBoundaryDetailsRequesBodyModelClass(
-                    UserSession.boundaryLevelId(requireContext()), UserSession.boundaryId(requireContext()),
-                    UserSession.userId(requireContext()))).enqueue(new Answer<List<GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass>>() {
-                @Override
-                void use(List<GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass> gramSansads) {
-                    for (GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass gramSansad : gramSansads) {
-                        db.addGramSansad(gramSansad);
-                    }
-                }
-            });
-        }
-    }
-
-    /** Stores a successful answer and shows the counts again; a failed call leaves the cache and says so. */
-    private abstract class Answer<T> implements Callback<T> {
-        abstract void use(T body);
-
-        @Override
-        public void onResponse(Call<T> call, Response<T> response) {
-            if (response.isSuccessful() && response.body() != null) {
-                use(response.body());
-                showCounts();
-            } else {
-                onFailure(call, new Exception("HTTP " + response.code()));
-            }
-        }
-
-        @Override
-        public void onFailure(Call<T> call, Throwable t) {
-            if (isAdded()) {
-                Toast.makeText(requireContext(), "Could not refresh from the server: " + t.getMessage(), Toast.LENGTH_LONG).show();
-            }
-        }
+        UserSession.cacheGramSansads(requireActivity(), () -> {
+        });
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.pridatia.vyoma.wbpnrd_survey.R;
+import com.pridatia.vyoma.wbpnrd_survey.ServerAnswer;
 import com.pridatia.vyoma.wbpnrd_survey.adapter.EnvironmentSurveyVerificationAdapter;
 import com.pridatia.vyoma.wbpnrd_survey.adapter.HouseSurveyVerificationAdapter;
 import com.pridatia.vyoma.wbpnrd_survey.api.ApiClient;
@@ -28,7 +29,6 @@ import java.util.List;
 import java.util.Locale;
 
 import data_object.WbPnrdModel;
-import data_object.modelClass.GetBoundaryDetailsRequesBodyModelClass;
 import data_object.modelClass.GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass;
 import data_object.modelClass.GetEnvSurveyInfoForVerification;
 import data_object.modelClass.GetEnvironmentSurveyInfoForVerificationResp;
@@ -37,7 +37,6 @@ import data_object.modelClass.GetHouseSurveyInfoForVerificationResp;
 import data_object.modelClass.SurveyTypeBean;
 import db.DataBaseHelper;
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -126,7 +125,7 @@ public class SurveyVerificationFragment extends Fragment {
         binding.tvFromDate.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
     }
 
-    /** The cached gram sansads; when none are cached yet, they are fetched as home's refresh does. */
+    /** The cached gram sansads; when none are cached yet, they are fetched into the cache first. */
     private void showGramSansads() {
         DataBaseHelper db = DataBaseHelper.getInstance(requireContext());
         gramSansads.clear();
@@ -136,24 +135,13 @@ public class SurveyVerificationFragment extends Fragment {
             names.add(gramSansad.getBoundary_name());
         }
         binding.spinnerGramSansad.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.simple_spinner_layout, names));
-        if (!gramSansads.isEmpty()) {
-            return;
-        }
-        ApiClient.get(requireContext()).getGramSansads(new GetBoundaryDetailsRequesBodyModelClass(
-                UserSession.boundaryLevelId(requireContext()), UserSession.boundaryId(requireContext()),
-                UserSession.userId(requireContext()))).enqueue(new Answer<List<GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass>>() {
-            @Override
-            void use(List<GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass> fetched) {
-                if (db.getGramSansadlist().isEmpty()) {
-                    for (GetBoundaryDetailsbyBoundaryIDGramSongsodModelClass gramSansad : fetched) {
-                        db.addGramSansad(gramSansad);
-                    }
-                }
-                if (!db.getGramSansadlist().isEmpty()) {
+        if (gramSansads.isEmpty()) {
+            UserSession.cacheGramSansads(requireActivity(), () -> {
+                if (binding != null && !db.getGramSansadlist().isEmpty()) {
                     showGramSansads();
                 }
-            }
-        });
+            });
+        }
     }
 
     /** Asks the server for the chosen type's surveys of the chosen gram sansad and date. */
@@ -173,7 +161,7 @@ public class SurveyVerificationFragment extends Fragment {
             query.setSurvey_date(date);
             ApiClient.get(requireContext()).getHouseSurveysForVerification(query).enqueue(new Answer<List<GetHouseSurveyInfoForVerificationResp>>() {
                 @Override
-                void use(List<GetHouseSurveyInfoForVerificationResp> surveys) {
+                protected void use(List<GetHouseSurveyInfoForVerificationResp> surveys) {
                     dataModel.surveyInfoForVerificationRespArrayList.clear();
                     dataModel.surveyInfoForVerificationRespArrayList.addAll(surveys);
                     environmentAdapter = null;
@@ -190,7 +178,7 @@ public class SurveyVerificationFragment extends Fragment {
             query.setSurvey_date(date);
             ApiClient.get(requireContext()).getEnvironmentSurveysForVerification(query).enqueue(new Answer<List<GetEnvironmentSurveyInfoForVerificationResp>>() {
                 @Override
-                void use(List<GetEnvironmentSurveyInfoForVerificationResp> surveys) {
+                protected void use(List<GetEnvironmentSurveyInfoForVerificationResp> surveys) {
                     dataModel.environmentSurveyInfoForVerificationRespsList.clear();
                     dataModel.environmentSurveyInfoForVerificationRespsList.addAll(surveys);
                     houseAdapter = null;
@@ -231,25 +219,15 @@ public class SurveyVerificationFragment extends Fragment {
     }
 
     /** Uses a successful answer while the view is shown; a failed call says so. */
-    private abstract class Answer<T> implements Callback<T> {
-        abstract void use(T body);
-
-        @Override
-        public void onResponse(Call<T> call, Response<T> response) {
-            if (binding == null) {
-                return;
-            }
-            if (response.isSuccessful() && response.body() != null) {
-                use(response.body());
-            } else {
-                onFailure(call, new Exception("HTTP " + response.code()));
-            }
+    private abstract class Answer<T> extends ServerAnswer<T> {
+        Answer() {
+            super(requireActivity(), "Could not load from the server");
         }
 
         @Override
-        public void onFailure(Call<T> call, Throwable t) {
-            if (isAdded()) {
-                Toast.makeText(requireContext(), "Could not load from the server: " + t.getMessage(), Toast.LENGTH_LONG).show();
+        public void onResponse(Call<T> call, Response<T> response) {
+            if (binding != null) {
+                super.onResponse(call, response);
             }
         }
     }
