@@ -185,6 +185,10 @@ public class SpecialActivityTest {
             assertEquals(slot, image.get("special_activity_img_type_id").getAsInt());
             assertTrue(android.util.Base64.decode(image.get("special_activity_img").getAsString(), 0).length > 0);
         }
+
+        form.findViewById(R.id.iv_cancelImage1).performClick();
+        ImageView cleared = form.findViewById(R.id.iv_setimageImage1);
+        assertEquals(R.drawable.image, shadowOf(cleared.getDrawable()).getCreatedFromResId());
     }
 
     @Test
