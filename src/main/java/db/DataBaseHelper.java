@@ -759,8 +759,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor curCSV = dbl.rawQuery("SELECT *FROM " + TABLE_HOUSE_SERVEY_REPORT_A, null);
         // An empty table writes no file and returns false.
         if (curCSV.moveToFirst()) {
-            try {
-                FileWriter fw = new FileWriter(strFile);
+            try (FileWriter fw = new FileWriter(strFile)) {
 
                 // Write the header row
                 String contentTitles = "HOUSE_SURVEY_ID, DISTRICT_ID, SUB_DIVISION_ID, BLOCK_ID, GRAM_PANCHAYET_ID, GRAM_SANGSAD_ID, FAMILY_HEAD_NAME, TOTAL_FAMILY_MEMBER, STAGNANT_WATER_CONTAINER_INSIDE_HOUSE_QTY, IS_ACTION_TAKEN_STAGNANT_WATER_CONTAINER_INSIDE_HOUSE, STAGNANT_WATER_CONTAINER_OUTSIDE_HOUSE_QTY, IS_ACTION_TAKEN_STAGNANT_WATER_CONTAINER_OUTSIDE_HOUSE, LARVAE_FOUND_TOTAL_CONTAINERS_QTY, IS_ACTION_TAKEN_LARVAE_FOUND_TOTAL_CONTAINERS, FUTURE_CONTAINERS_STAGNANT_RAINWATER_QTY, IS_ACTION_TAKEN_FUTURE_CONTAINERS_STAGNANT_RAINWATER, CHECKED_DRAINS_QTY, CHECKED_SOAKPIT_QTY, IS_MOSQUITO_LARVAE_FOUND, MOSQUITO_LARVAE_FOUND_IN_DRAIN_QTY, IS_ACTION_TAKEN_MOSQUITO_LARVAE_FOUND_IN_DRAIN, MOSQUITO_LARVAE_FOUND_IN_SOAKPIT_QTY, IS_ACTION_TAKEN_MOSQUITO_LARVAE_FOUND_IN_SOAKPIT, IS_FURTHER_ACTION_REQUIRED, CLEANED_BY_SURVEYOR_OR_COMMON_PEOPLE_COUNT, LATITUDE, LONGITUDE, REMARKS, IS_SURVEY_POSSIBLE, SURVEY_NOT_POSSIBLE_REASON, ENTRY_USER_ID\n";
@@ -844,15 +843,17 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("DatabaseExporter", "Error exporting data: " + e.getMessage());
+                throw e;
             } finally {
 
                 curCSV.close();
                 dbl.close();
             }
-            // This is reached whenever the table had at least one row, including after an
-            // IOException caught above. True means rows existed, not that the file was written.
+            // Reached only when every row was written; a failed write is thrown on to the caller.
             return true;
         }
+        curCSV.close();
+        dbl.close();
         return false;
     }
 
@@ -1135,8 +1136,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public ArrayList<SaveEnvioronmentImageSurveyDocInfo> getofflineEnvironmentSurveyImageListByOffline_uID(String offline_uID) {
         SQLiteDatabase db = this.getReadableDatabase();
         // Image rows are selected by offline_uID, the same key the survey update methods match on.
-        // Any exception while reading is printed, and the shared list is returned as it stands,
-        // possibly with older contents.
+        // Any exception while reading is printed, and the shared list is returned empty.
         Cursor csr = db.rawQuery("select *  from " + SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY + " WHERE " + COL_Offline_UID + "=?", new String[]{String.valueOf(offline_uID)});
         ArrayList<SaveEnvioronmentImageSurveyDocInfo> saveEnvioronmentImageSurveyDocInfoArrayList = new ArrayList<SaveEnvioronmentImageSurveyDocInfo>();
         try {
@@ -1164,6 +1164,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
+            dataModel.saveEnvioronmentImageList.clear();
         } finally {
             if (csr != null && !csr.isClosed())
                 csr.close();
@@ -1175,7 +1176,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public ArrayList<SaveHouseSurveyDocInfo> getofflineHouseSurveyImageListByOffline_uID(String offline_uID) {
         SQLiteDatabase db = this.getReadableDatabase();
         // House images are selected by offline_uID. On an exception, the stack trace is printed
-        // and the shared list is returned unchanged.
+        // and the shared list is returned empty.
         Cursor csr = db.rawQuery("select *  from " + SAVE_IMAGES_FOR_HOUSE_SURVEY + " WHERE " + COL_Offline_UID + "=?", new String[]{String.valueOf(offline_uID)});
         ArrayList<SaveHouseSurveyDocInfo> saveHouseSurveyDocInfoArrayList = new ArrayList<SaveHouseSurveyDocInfo>();
         try {
@@ -1203,6 +1204,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
+            dataModel.saveHouseImageArrayList.clear();
         } finally {
             if (csr != null && !csr.isClosed())
                 csr.close();
@@ -1283,13 +1285,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     public void deleteofflineSupervisorDataCount(String uID) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL("DELETE FROM " + TABLE_GETSUPERVISORAPPDASHBOARD + " WHERE " + COL_SYNC_STATUS + "=?", new Object[]{String.valueOf(uID)});
+        db.execSQL("DELETE FROM " + TABLE_GETSUPERVISORAPPDASHBOARD + " WHERE " + COL_ID + "=?", new Object[]{String.valueOf(uID)});
         db.close();
     }
 
     public void deleteofflinegpSurveyCount(String uID) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL("DELETE FROM " + SAVE_TODAY_AND_FORTNIGHT_SURVEY_COUNT_SUVEYOR + " WHERE " + COL_SYNC_STATUS + "=?", new Object[]{String.valueOf(uID)});
+        db.execSQL("DELETE FROM " + SAVE_TODAY_AND_FORTNIGHT_SURVEY_COUNT_SUVEYOR + " WHERE " + COL_ID + "=?", new Object[]{String.valueOf(uID)});
         db.close();
     }
 
@@ -1414,6 +1416,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (csr != null && !csr.isClosed())
+                csr.close();
         }
         return getSupervisorAppDashboard;
     }
@@ -1444,6 +1449,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (csr != null && !csr.isClosed())
+                csr.close();
         }
         return todayandFortNightSurveyCountForSurveyor;
     }

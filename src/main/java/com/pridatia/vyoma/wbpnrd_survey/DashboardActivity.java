@@ -128,7 +128,7 @@ public class DashboardActivity extends AppCompatActivity {
             if (!DataBaseHelper.getInstance(this).Download_Report_A(this)) {
                 message = getString(R.string.nothing_to_export);
             } else {
-                message = getString(file.exists() ? R.string.exported_to : R.string.export_failed, file.getPath());
+                message = getString(R.string.exported_to, file.getPath());
             }
         } catch (IOException e) {
             message = getString(R.string.export_failed, file.getPath());

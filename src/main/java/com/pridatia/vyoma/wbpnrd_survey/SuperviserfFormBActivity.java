@@ -207,7 +207,7 @@ public class SuperviserfFormBActivity extends AppCompatActivity {
 
     private void showSites() {
         ArrayList<GetSiteIDDetails> sites = WbPnrdModel.getInstance().siteIDDetailsArrayList;
-        // The rows the adapter shows: a filter with matches replaces them, one without keeps them.
+        // The rows the adapter shows, replaced by each filter.
         List<GetSiteIDDetails> shown = new ArrayList<>(sites);
         ContentSiteIdDialogLayoutBinding list = ContentSiteIdDialogLayoutBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setView(list.getRoot()).create();
@@ -238,10 +238,8 @@ public class SuperviserfFormBActivity extends AppCompatActivity {
                         matches.add(site);
                     }
                 }
-                if (!matches.isEmpty()) {
-                    shown.clear();
-                    shown.addAll(matches);
-                }
+                shown.clear();
+                shown.addAll(matches);
                 adapter.setFilter(matches);
                 showRows(list, !matches.isEmpty());
             }

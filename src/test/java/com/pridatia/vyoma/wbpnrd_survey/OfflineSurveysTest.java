@@ -289,5 +289,9 @@ public class OfflineSurveysTest {
         assertEquals("3", row.get("TOTAL_FAMILY_MEMBER"));
         assertEquals("0", row.get("STAGNANT_WATER_CONTAINER_INSIDE_HOUSE_QTY"));
         assertEquals("2", row.get("ENTRY_USER_ID"));
+
+        assertTrue(file.delete() && file.mkdir());
+        shadowOf(activity).clickMenuItem(R.id.action_settings);
+        assertEquals(activity.getString(R.string.export_failed, file.getPath()), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -203,6 +203,7 @@ public class SpecialActivityTest {
         assertEquals(2, rows.getAdapter().getItemCount());
 
         ((EditText) sites.findViewById(R.id.input_search)).setText("no such place");
+        assertEquals(0, rows.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, sites.findViewById(R.id.no_result).getVisibility());
         ((EditText) sites.findViewById(R.id.input_search)).setText("DRAIN");
         assertEquals(View.GONE, sites.findViewById(R.id.no_result).getVisibility());

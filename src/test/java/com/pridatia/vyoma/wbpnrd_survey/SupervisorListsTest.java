@@ -198,6 +198,7 @@ public class SupervisorListsTest {
         waitFor(() -> rv.getChildCount() == 3);
 
         ((EditText) vst.findViewById(R.id.input_search)).setText("Nobody");
+        assertEquals(0, rv.getAdapter().getItemCount());
 
         assertEquals(View.VISIBLE, vst.findViewById(R.id.no_result).getVisibility());
         assertEquals(View.GONE, rv.getVisibility());

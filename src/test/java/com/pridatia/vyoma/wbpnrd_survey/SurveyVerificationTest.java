@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+import com.pridatia.vyoma.wbpnrd_survey.adapter.EnvironmentSurveyVerificationAdapter;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -191,12 +192,18 @@ public class SurveyVerificationTest {
         EditText search = view(R.id.input_search);
 
         search.setText("HS-99");
+        assertEquals(0, rows().getAdapter().getItemCount());
         assertEquals(View.VISIBLE, view(R.id.no_result).getVisibility());
         assertEquals(View.GONE, view(R.id.ll_main_recyclerView).getVisibility());
 
         search.setText("hs-1");
         assertEquals(View.GONE, view(R.id.no_result).getVisibility());
         assertEquals("HS-1", shownCode(0));
+
+        search.setText("ES-99");
+        list(1, 2);
+        waitFor(() -> rows().getAdapter() instanceof EnvironmentSurveyVerificationAdapter);
+        assertEquals(0, rows().getAdapter().getItemCount());
     }
 
     @Test

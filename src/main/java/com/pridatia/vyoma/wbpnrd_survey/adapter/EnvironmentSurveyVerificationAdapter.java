@@ -80,9 +80,9 @@ public class EnvironmentSurveyVerificationAdapter extends RecyclerView.Adapter<R
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
-        // The item is looked up by the holder's adapter position rather than the position
-        // argument.
-        final GetEnvironmentSurveyInfoForVerificationResp allNewsBean = environmentSurveyInfoForVerificationRespsList.get(holder.getAdapterPosition());
+        // The item is taken from the position argument; the holder's adapter position is -1 while
+        // list updates are pending.
+        final GetEnvironmentSurveyInfoForVerificationResp allNewsBean = environmentSurveyInfoForVerificationRespsList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
@@ -168,7 +168,7 @@ public class EnvironmentSurveyVerificationAdapter extends RecyclerView.Adapter<R
 
     /**
      * A non-empty list is copied into a fresh list, so later changes to newlist do not reach the
-     * adapter. An empty list keeps the current rows and only redraws them.
+     * adapter. An empty list leaves no rows.
      */
     public void setFilter(List<GetEnvironmentSurveyInfoForVerificationResp> newlist) {
 
@@ -176,8 +176,10 @@ public class EnvironmentSurveyVerificationAdapter extends RecyclerView.Adapter<R
             environmentSurveyInfoForVerificationRespsList = new ArrayList<>();
             environmentSurveyInfoForVerificationRespsList.addAll(newlist);
             notifyDataSetChanged();
-        } else
+        } else {
+            environmentSurveyInfoForVerificationRespsList = new ArrayList<>();
             notifyDataSetChanged();
+        }
     }
 
     /**

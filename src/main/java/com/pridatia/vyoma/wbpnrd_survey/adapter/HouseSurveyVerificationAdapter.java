@@ -78,8 +78,9 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
-        // The item comes from the holder's adapter position, not the position parameter.
-        final GetHouseSurveyInfoForVerificationResp allNewsBean = pendingHouseSurveyModelClassesArrayList.get(holder.getAdapterPosition());
+        // The item is taken from the position argument; the holder's adapter position is -1 while
+        // list updates are pending.
+        final GetHouseSurveyInfoForVerificationResp allNewsBean = pendingHouseSurveyModelClassesArrayList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
@@ -164,8 +165,7 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
 
     /**
      * For a non-empty list the rows are replaced by a copy, which detaches the adapter from
-     * newlist and from the list given to the constructor. An empty list leaves the rows unchanged
-     * and only redraws.
+     * newlist and from the list given to the constructor. An empty list leaves no rows.
      */
     public void setFilter(List<GetHouseSurveyInfoForVerificationResp> newlist) {
 
@@ -173,8 +173,10 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
             pendingHouseSurveyModelClassesArrayList = new ArrayList<>();
             pendingHouseSurveyModelClassesArrayList.addAll(newlist);
             notifyDataSetChanged();
-        } else
+        } else {
+            pendingHouseSurveyModelClassesArrayList = new ArrayList<>();
             notifyDataSetChanged();
+        }
     }
 
     /**

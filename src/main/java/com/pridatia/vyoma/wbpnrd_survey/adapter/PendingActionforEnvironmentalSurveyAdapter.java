@@ -78,9 +78,9 @@ public class PendingActionforEnvironmentalSurveyAdapter extends RecyclerView.Ada
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
-        // The row's item is fetched using the holder's adapter position, not the position
-        // argument.
-        final PendingEnvioronmentSurveyModelClass allNewsBean = pendingEnvironmentSurveyModelClassesArrayList.get(holder.getAdapterPosition());
+        // The item is taken from the position argument; the holder's adapter position is -1 while
+        // list updates are pending.
+        final PendingEnvioronmentSurveyModelClass allNewsBean = pendingEnvironmentSurveyModelClassesArrayList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
@@ -162,7 +162,7 @@ public class PendingActionforEnvironmentalSurveyAdapter extends RecyclerView.Ada
 
     /**
      * A non-empty list is copied into a new list, so later edits to newlist are not seen here. An
-     * empty list keeps the current rows and only redraws.
+     * empty list leaves no rows.
      */
     public void setFilter(List<PendingEnvioronmentSurveyModelClass> newlist) {
 
@@ -170,8 +170,10 @@ public class PendingActionforEnvironmentalSurveyAdapter extends RecyclerView.Ada
             pendingEnvironmentSurveyModelClassesArrayList = new ArrayList<>();
             pendingEnvironmentSurveyModelClassesArrayList.addAll(newlist);
             notifyDataSetChanged();
-        } else
+        } else {
+            pendingEnvironmentSurveyModelClassesArrayList = new ArrayList<>();
             notifyDataSetChanged();
+        }
     }
 
     /**

@@ -78,8 +78,9 @@ public class PendingActionforHouseSurveyAdapter extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
-        // The item is taken from the holder's adapter position rather than the position argument.
-        final PendingHouseSurveyModelClass allNewsBean = pendingHouseSurveyModelClassesArrayList.get(holder.getAdapterPosition());
+        // The item is taken from the position argument; the holder's adapter position is -1 while
+        // list updates are pending.
+        final PendingHouseSurveyModelClass allNewsBean = pendingHouseSurveyModelClassesArrayList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
@@ -162,7 +163,7 @@ public class PendingActionforHouseSurveyAdapter extends RecyclerView.Adapter<Rec
 
     /**
      * A non-empty list replaces the rows with a copy, so later changes to newlist do not affect
-     * the adapter. An empty list leaves the rows as they are and just redraws.
+     * the adapter. An empty list leaves no rows.
      */
     public void setFilter(List<PendingHouseSurveyModelClass> newlist) {
 
@@ -170,8 +171,10 @@ public class PendingActionforHouseSurveyAdapter extends RecyclerView.Adapter<Rec
             pendingHouseSurveyModelClassesArrayList = new ArrayList<>();
             pendingHouseSurveyModelClassesArrayList.addAll(newlist);
             notifyDataSetChanged();
-        } else
+        } else {
+            pendingHouseSurveyModelClassesArrayList = new ArrayList<>();
             notifyDataSetChanged();
+        }
     }
 
     /**

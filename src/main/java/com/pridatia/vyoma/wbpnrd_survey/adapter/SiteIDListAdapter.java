@@ -79,9 +79,9 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        // The item is looked up by the holder's current adapter position, not by the position
-        // argument.
-        final GetSiteIDDetails getSiteIDDetails = siteIDDetailsArrayList.get(holder.getAdapterPosition());
+        // The item is taken from the position argument; the holder's adapter position is -1 while
+        // list updates are pending.
+        final GetSiteIDDetails getSiteIDDetails = siteIDDetailsArrayList.get(position);
 
         switch (holder.getItemViewType()) {
             case MY_CARD_VIEW:
@@ -145,8 +145,7 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * A non-empty argument is copied into a new list that replaces the current one, so later edits
-     * to the argument are not shown. An empty argument keeps the current rows and only redraws
-     * them.
+     * to the argument are not shown. An empty argument leaves no rows.
      */
     public void setFilter(List<GetSiteIDDetails> countryModels) {
         if (countryModels.size() > 0) {
@@ -154,6 +153,7 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             siteIDDetailsArrayList.addAll(countryModels);
             notifyDataSetChanged();
         } else {
+            siteIDDetailsArrayList = new ArrayList<>();
             notifyDataSetChanged();
         }
 

@@ -78,9 +78,9 @@ public class VSTSurveyInfoAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        // The item is looked up by the holder's current adapter position, not by the position
-        // argument.
-        final GetVSTSurveyInfoBean getVSTSurveyInfoBean = getVSTSurveyInfoBeanList.get(holder.getAdapterPosition());
+        // The item is taken from the position argument; the holder's adapter position is -1 while
+        // list updates are pending.
+        final GetVSTSurveyInfoBean getVSTSurveyInfoBean = getVSTSurveyInfoBeanList.get(position);
 
         switch (holder.getItemViewType()) {
             case MY_CARD_VIEW:
@@ -143,7 +143,7 @@ public class VSTSurveyInfoAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     /**
      * A non-empty argument is copied into a new list that replaces the current one. An empty
-     * argument keeps the current rows and only redraws them.
+     * argument leaves no rows.
      */
     public void setFilter(List<GetVSTSurveyInfoBean> getVSTSurveyInfoBeans) {
         if (getVSTSurveyInfoBeans.size() > 0) {
@@ -151,6 +151,7 @@ public class VSTSurveyInfoAdapter extends RecyclerView.Adapter<RecyclerView.View
             getVSTSurveyInfoBeanList.addAll(getVSTSurveyInfoBeans);
             notifyDataSetChanged();
         } else {
+            getVSTSurveyInfoBeanList = new ArrayList<>();
             notifyDataSetChanged();
         }
 
