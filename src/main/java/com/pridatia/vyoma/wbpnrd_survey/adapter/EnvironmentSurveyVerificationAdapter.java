@@ -82,25 +82,25 @@ public class EnvironmentSurveyVerificationAdapter extends RecyclerView.Adapter<R
 
         // The item is taken from the position argument; the holder's adapter position is -1 while
         // list updates are pending.
-        final GetEnvironmentSurveyInfoForVerificationResp allNewsBean = environmentSurveyInfoForVerificationRespsList.get(position);
+        final GetEnvironmentSurveyInfoForVerificationResp survey = environmentSurveyInfoForVerificationRespsList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
-                final MyViewHolder allNewsviewHolder = (MyViewHolder) holder;
-                allNewsviewHolder.tv_surveyID.setText(allNewsBean.getEnvironment_survey_code());
-                allNewsviewHolder.tv_gramSongsad.setText(allNewsBean.getGram_sansad_name());
-                allNewsviewHolder.tv_type_of_place.setText(allNewsBean.getPlace_type_name());
-                allNewsviewHolder.tv_village_para.setText(allNewsBean.getPara_name());
+                final MyViewHolder myViewHolder = (MyViewHolder) holder;
+                myViewHolder.tv_surveyID.setText(survey.getEnvironment_survey_code());
+                myViewHolder.tv_gramSongsad.setText(survey.getGram_sansad_name());
+                myViewHolder.tv_type_of_place.setText(survey.getPlace_type_name());
+                myViewHolder.tv_village_para.setText(survey.getPara_name());
 
                 // This is set on every bind because it captures this row's item. Rebinding a
                 // recycled row replaces it, so the button opens the survey now shown.
-                allNewsviewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
+                myViewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(v.getContext(),EnvSurveyVerificationActivity.class);
                         // Extras are read back by exact key, so these names and the "env" value
                         // must match the receiving activity.
-                        intent.putExtra("environment_survey_id",allNewsBean.getEnvironment_survey_id());
+                        intent.putExtra("environment_survey_id",survey.getEnvironment_survey_id());
                         intent.putExtra("come_from","env");
                         v.getContext().startActivity(intent);
                     }
@@ -138,11 +138,11 @@ public class EnvironmentSurveyVerificationAdapter extends RecyclerView.Adapter<R
         public MyViewHolder(View v) {
             super(v);
 
-            tv_surveyID = (TextView) v.findViewById(R.id.tv_surveyID);
-            tv_gramSongsad = (TextView) v.findViewById(R.id.tv_gramSongsad);
-            tv_village_para = (TextView) v.findViewById(R.id.tv_village_para);
-            tv_type_of_place = (TextView) v.findViewById(R.id.tv_type_of_place);
-            btn_viewDetails = (Button) v.findViewById(R.id.btn_viewDetails);
+            tv_surveyID = v.findViewById(R.id.tv_surveyID);
+            tv_gramSongsad = v.findViewById(R.id.tv_gramSongsad);
+            tv_village_para = v.findViewById(R.id.tv_village_para);
+            tv_type_of_place = v.findViewById(R.id.tv_type_of_place);
+            btn_viewDetails = v.findViewById(R.id.btn_viewDetails);
         }
     }
 

@@ -36,16 +36,16 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
     String rqstuserid;
     CustomItemClickListener listener;
     private Context mContext;
-    private List<GetHouseSurveyInfoForVerificationResp> pendingHouseSurveyModelClassesArrayList;
+    private List<GetHouseSurveyInfoForVerificationResp> houseSurveyInfoForVerificationRespsList;
     int serial = 0;
 
     /**
      * The list is stored without copying, so removing or restoring items here also changes the
      * caller's list. Outside changes need a notify call before they show.
      */
-    public HouseSurveyVerificationAdapter(ArrayList<GetHouseSurveyInfoForVerificationResp> pendingHouseSurveyModelClassesArrayList, Context mContext, CustomItemClickListener listener) {
+    public HouseSurveyVerificationAdapter(ArrayList<GetHouseSurveyInfoForVerificationResp> houseSurveyInfoForVerificationRespsList, Context mContext, CustomItemClickListener listener) {
         this.mContext = mContext;
-        this.pendingHouseSurveyModelClassesArrayList = pendingHouseSurveyModelClassesArrayList;
+        this.houseSurveyInfoForVerificationRespsList = houseSurveyInfoForVerificationRespsList;
         this.listener = listener;
     }
 
@@ -80,25 +80,25 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
 
         // The item is taken from the position argument; the holder's adapter position is -1 while
         // list updates are pending.
-        final GetHouseSurveyInfoForVerificationResp allNewsBean = pendingHouseSurveyModelClassesArrayList.get(position);
+        final GetHouseSurveyInfoForVerificationResp survey = houseSurveyInfoForVerificationRespsList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
-                final MyViewHolder allNewsviewHolder = (MyViewHolder) holder;
-                allNewsviewHolder.tv_surveyID.setText(allNewsBean.getHouse_survey_code());
-                allNewsviewHolder.tv_gramSongsad.setText(allNewsBean.getGram_sansad_name());
-                allNewsviewHolder.tv_head_of_house.setText(allNewsBean.getFamily_head_name());
-                allNewsviewHolder.tv_village_para.setText(allNewsBean.getPara_name());
+                final MyViewHolder myViewHolder = (MyViewHolder) holder;
+                myViewHolder.tv_surveyID.setText(survey.getHouse_survey_code());
+                myViewHolder.tv_gramSongsad.setText(survey.getGram_sansad_name());
+                myViewHolder.tv_head_of_house.setText(survey.getFamily_head_name());
+                myViewHolder.tv_village_para.setText(survey.getPara_name());
 
                 // Reassigned on each bind because the listener holds this row's item. A recycled
                 // row therefore opens the house survey it currently shows.
-                allNewsviewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
+                myViewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(v.getContext(),SurveyVerificationActivity.class);
                         // The receiving activity reads this extra by the exact key
                         // "house_survey_id".
-                        intent.putExtra("house_survey_id",allNewsBean.getHouse_survey_id());
+                        intent.putExtra("house_survey_id",survey.getHouse_survey_id());
                         v.getContext().startActivity(intent);
                     }
                 });
@@ -121,7 +121,7 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public int getItemCount() {
-        return this.pendingHouseSurveyModelClassesArrayList.size();
+        return this.houseSurveyInfoForVerificationRespsList.size();
     }
 
     private int lastPosition = -1;
@@ -134,12 +134,12 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
         public MyViewHolder(View v) {
             super(v);
 
-            tv_surveyID = (TextView) v.findViewById(R.id.tv_surveyID);
-            tv_gramSongsad = (TextView) v.findViewById(R.id.tv_gramSongsad);
-            tv_village_para = (TextView) v.findViewById(R.id.tv_village_para);
-            tv_head_of_house = (TextView) v.findViewById(R.id.tv_head_of_house);
-            btn_viewDetails = (Button) v.findViewById(R.id.btn_viewDetails);
-            view_foreground = (RelativeLayout) v.findViewById(R.id.view_foreground);
+            tv_surveyID = v.findViewById(R.id.tv_surveyID);
+            tv_gramSongsad = v.findViewById(R.id.tv_gramSongsad);
+            tv_village_para = v.findViewById(R.id.tv_village_para);
+            tv_head_of_house = v.findViewById(R.id.tv_head_of_house);
+            btn_viewDetails = v.findViewById(R.id.btn_viewDetails);
+            view_foreground = v.findViewById(R.id.view_foreground);
         }
     }
 
@@ -147,7 +147,7 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
      * The position must be a valid index, otherwise List.remove throws.
      */
     public void removeItem(int position) {
-        pendingHouseSurveyModelClassesArrayList.remove(position);
+        houseSurveyInfoForVerificationRespsList.remove(position);
         // notify the item removed by position
         // to perform recycler view delete animations
         // NOTE: don't call notifyDataSetChanged()
@@ -158,7 +158,7 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
      * Valid positions are 0 through the current size. Inserting at size appends.
      */
     public void restoreItem(GetHouseSurveyInfoForVerificationResp item, int position) {
-        pendingHouseSurveyModelClassesArrayList.add(position, item);
+        houseSurveyInfoForVerificationRespsList.add(position, item);
         // notify item added by position
         notifyItemInserted(position);
     }
@@ -170,11 +170,11 @@ public class HouseSurveyVerificationAdapter extends RecyclerView.Adapter<Recycle
     public void setFilter(List<GetHouseSurveyInfoForVerificationResp> newlist) {
 
         if (newlist.size() > 0) {
-            pendingHouseSurveyModelClassesArrayList = new ArrayList<>();
-            pendingHouseSurveyModelClassesArrayList.addAll(newlist);
+            houseSurveyInfoForVerificationRespsList = new ArrayList<>();
+            houseSurveyInfoForVerificationRespsList.addAll(newlist);
             notifyDataSetChanged();
         } else {
-            pendingHouseSurveyModelClassesArrayList = new ArrayList<>();
+            houseSurveyInfoForVerificationRespsList = new ArrayList<>();
             notifyDataSetChanged();
         }
     }

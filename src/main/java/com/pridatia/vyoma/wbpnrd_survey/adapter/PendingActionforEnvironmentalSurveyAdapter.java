@@ -80,24 +80,24 @@ public class PendingActionforEnvironmentalSurveyAdapter extends RecyclerView.Ada
 
         // The item is taken from the position argument; the holder's adapter position is -1 while
         // list updates are pending.
-        final PendingEnvioronmentSurveyModelClass allNewsBean = pendingEnvironmentSurveyModelClassesArrayList.get(position);
+        final PendingEnvioronmentSurveyModelClass survey = pendingEnvironmentSurveyModelClassesArrayList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
-                final MyViewHolder allNewsviewHolder = (MyViewHolder) holder;
-                allNewsviewHolder.tv_gramSongsad.setText(allNewsBean.getGram_sansad_name());
-                allNewsviewHolder.tv_type_of_place.setText(allNewsBean.getEnvironmentSurveyPlaceTypeName());
-                allNewsviewHolder.tv_village_para.setText(allNewsBean.getPara_name());
+                final MyViewHolder myViewHolder = (MyViewHolder) holder;
+                myViewHolder.tv_gramSongsad.setText(survey.getGram_sansad_name());
+                myViewHolder.tv_type_of_place.setText(survey.getEnvironmentSurveyPlaceTypeName());
+                myViewHolder.tv_village_para.setText(survey.getPara_name());
 
                 // Set again on each bind since the listener captures this item. A recycled row
                 // then opens the environment survey it shows now.
-                allNewsviewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
+                myViewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(v.getContext(),SuperviserEnvioronmentSurveyDetailsActivity.class);
                         // The target activity reads this extra by the key "environment_survey_id",
                         // so the names must match.
-                        intent.putExtra("environment_survey_id",allNewsBean.getEnvironmentSurveyId());
+                        intent.putExtra("environment_survey_id",survey.getEnvironmentSurveyId());
                         v.getContext().startActivity(intent);
                     }
                 });
@@ -133,10 +133,10 @@ public class PendingActionforEnvironmentalSurveyAdapter extends RecyclerView.Ada
         public MyViewHolder(View v) {
             super(v);
 
-            tv_gramSongsad = (TextView) v.findViewById(R.id.tv_gramSongsad);
-            tv_village_para = (TextView) v.findViewById(R.id.tv_village_para);
-            tv_type_of_place = (TextView) v.findViewById(R.id.tv_type_of_place);
-            btn_viewDetails = (Button) v.findViewById(R.id.btn_viewDetails);
+            tv_gramSongsad = v.findViewById(R.id.tv_gramSongsad);
+            tv_village_para = v.findViewById(R.id.tv_village_para);
+            tv_type_of_place = v.findViewById(R.id.tv_type_of_place);
+            btn_viewDetails = v.findViewById(R.id.btn_viewDetails);
         }
     }
 

@@ -80,24 +80,24 @@ public class PendingActionforHouseSurveyAdapter extends RecyclerView.Adapter<Rec
 
         // The item is taken from the position argument; the holder's adapter position is -1 while
         // list updates are pending.
-        final PendingHouseSurveyModelClass allNewsBean = pendingHouseSurveyModelClassesArrayList.get(position);
+        final PendingHouseSurveyModelClass survey = pendingHouseSurveyModelClassesArrayList.get(position);
 
         switch (holder.getItemViewType()) {
             case 1:
-                final MyViewHolder allNewsviewHolder = (MyViewHolder) holder;
-                allNewsviewHolder.tv_gramSongsad.setText(allNewsBean.getGram_sansad_name());
-                allNewsviewHolder.tv_head_of_house.setText(allNewsBean.getFamily_head_name());
-                allNewsviewHolder.tv_village_para.setText(allNewsBean.getPara_name());
+                final MyViewHolder myViewHolder = (MyViewHolder) holder;
+                myViewHolder.tv_gramSongsad.setText(survey.getGram_sansad_name());
+                myViewHolder.tv_head_of_house.setText(survey.getFamily_head_name());
+                myViewHolder.tv_village_para.setText(survey.getPara_name());
 
                 // Re-set on each bind because the listener captures this item. A recycled row
                 // opens the house survey it currently shows.
-                allNewsviewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
+                myViewHolder.btn_viewDetails.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(v.getContext(),SuperviserHouseSurveyDetailsActivity.class);
                         // The receiving activity reads this extra by the exact key
                         // "house_survey_id".
-                        intent.putExtra("house_survey_id",allNewsBean.getHouse_survey_id());
+                        intent.putExtra("house_survey_id",survey.getHouse_survey_id());
                         v.getContext().startActivity(intent);
                     }
                 });
@@ -133,11 +133,11 @@ public class PendingActionforHouseSurveyAdapter extends RecyclerView.Adapter<Rec
         public MyViewHolder(View v) {
             super(v);
 
-            tv_gramSongsad = (TextView) v.findViewById(R.id.tv_gramSongsad);
-            tv_village_para = (TextView) v.findViewById(R.id.tv_village_para);
-            tv_head_of_house = (TextView) v.findViewById(R.id.tv_head_of_house);
-            btn_viewDetails = (Button) v.findViewById(R.id.btn_viewDetails);
-            view_foreground = (RelativeLayout) v.findViewById(R.id.view_foreground);
+            tv_gramSongsad = v.findViewById(R.id.tv_gramSongsad);
+            tv_village_para = v.findViewById(R.id.tv_village_para);
+            tv_head_of_house = v.findViewById(R.id.tv_head_of_house);
+            btn_viewDetails = v.findViewById(R.id.btn_viewDetails);
+            view_foreground = v.findViewById(R.id.view_foreground);
         }
     }
 

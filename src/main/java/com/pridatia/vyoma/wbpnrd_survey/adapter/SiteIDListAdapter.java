@@ -118,8 +118,7 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = MY_CARD_VIEW;
-        return viewType;
+        return MY_CARD_VIEW;
     }
 
     /**
@@ -136,8 +135,8 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * position may be from 0 to size inclusive. Inserting at size appends the item at the end.
      */
-    public void restoreItem(GetSiteIDDetails noticeList, int position) {
-        siteIDDetailsArrayList.add(position, noticeList);
+    public void restoreItem(GetSiteIDDetails item, int position) {
+        siteIDDetailsArrayList.add(position, item);
         // notify item added by position
         notifyItemInserted(position);
     }
@@ -147,10 +146,10 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * A non-empty argument is copied into a new list that replaces the current one, so later edits
      * to the argument are not shown. An empty argument leaves no rows.
      */
-    public void setFilter(List<GetSiteIDDetails> countryModels) {
-        if (countryModels.size() > 0) {
+    public void setFilter(List<GetSiteIDDetails> newlist) {
+        if (newlist.size() > 0) {
             siteIDDetailsArrayList = new ArrayList<>();
-            siteIDDetailsArrayList.addAll(countryModels);
+            siteIDDetailsArrayList.addAll(newlist);
             notifyDataSetChanged();
         } else {
             siteIDDetailsArrayList = new ArrayList<>();
@@ -177,21 +176,21 @@ public class SiteIDListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private String numberformat(String number) {
-        String BillAmount = "";
+        String suffix = "";
         try {
             if (Math.abs(Integer.parseInt(number) / 1000000) > 1)
-                BillAmount = (Integer.parseInt(number) / 1000000) + "lkh";
+                suffix = (Integer.parseInt(number) / 1000000) + "lkh";
             else if (Math.abs(Integer.parseInt(number) / 10000000) > 1)
-                BillAmount = (Integer.parseInt(number) / 10000000) + "cr";
+                suffix = (Integer.parseInt(number) / 10000000) + "cr";
             else if (Math.abs(Integer.parseInt(number) / 1000) > 1)
-                BillAmount = (Integer.parseInt(number) / 1000) + "k";
+                suffix = (Integer.parseInt(number) / 1000) + "k";
             else
-                BillAmount = number.toString();
+                suffix = number.toString();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return BillAmount;
+        return suffix;
     }
 }

@@ -56,8 +56,8 @@ public class TypesOfPlacesAdapter extends BaseAdapter {
         if (convertView == null)
             convertView = inflater.inflate(R.layout.dropdown_types_of_places, null);
 
-        TextView txtBoothArea = convertView.findViewById(R.id.textView);
-        txtBoothArea.setText(typesOfPlacesModelClasses.get(position).getEnviroment_place_type_name());
+        TextView txtPlaceType = convertView.findViewById(R.id.textView);
+        txtPlaceType.setText(typesOfPlacesModelClasses.get(position).getEnviroment_place_type_name());
 
         return convertView;
     }

@@ -116,8 +116,7 @@ public class VSTSurveyInfoAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = MY_CARD_VIEW;
-        return viewType;
+        return MY_CARD_VIEW;
     }
 
     /**
@@ -173,21 +172,21 @@ public class VSTSurveyInfoAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     private String numberformat(String number) {
-        String BillAmount = "";
+        String suffix = "";
         try {
             if (Math.abs(Integer.parseInt(number) / 1000000) > 1)
-                BillAmount = (Integer.parseInt(number) / 1000000) + "lkh";
+                suffix = (Integer.parseInt(number) / 1000000) + "lkh";
             else if (Math.abs(Integer.parseInt(number) / 10000000) > 1)
-                BillAmount = (Integer.parseInt(number) / 10000000) + "cr";
+                suffix = (Integer.parseInt(number) / 10000000) + "cr";
             else if (Math.abs(Integer.parseInt(number) / 1000) > 1)
-                BillAmount = (Integer.parseInt(number) / 1000) + "k";
+                suffix = (Integer.parseInt(number) / 1000) + "k";
             else
-                BillAmount = number.toString();
+                suffix = number.toString();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return BillAmount;
+        return suffix;
     }
 }
