@@ -459,7 +459,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * consulted, and the same full reset happens whatever the step between them.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
         String DROP_TABLE_HOUSE_SERVEY_REPORT_A = "DROP TABLE IF EXISTS " + TABLE_HOUSE_SERVEY_REPORT_A;
         String DROP_TABLE_ENVIRONMENT_SERVEY_REPORT_B = "DROP TABLE IF EXISTS " + TABLE_ENVIRONMENT_SERVEY_REPORT_B;
@@ -555,9 +555,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // The return value follows the same rule as the house insert: -1 means the row was not
         // written, and any other value is the new ID.
         long row_id = db.insert(TABLE_ENVIRONMENT_SERVEY_REPORT_B, null, contentValues);
-        long result;
-        result = row_id;
-        if (result != -1)
+        if (row_id != -1)
             return true;
         else
             return false;
@@ -569,7 +567,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * positional reads in getofflineHouseSurveyList. Any column left out would be stored as NULL.
      */
     public boolean Insert_Report_A(HouseSurveyDetailsModelClass houseSurveyDetailsModelClass) {
-        long result;
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL_HOUSE_SURVEY_ID, houseSurveyDetailsModelClass.getHouse_survey_id());
@@ -619,8 +616,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // AUTOINCREMENT, and house_survey_id is whatever the model carried.
         long row_id = db.insert(TABLE_HOUSE_SERVEY_REPORT_A, null, contentValues);
 
-        result = row_id;
-        if (result != -1)
+        if (row_id != -1)
             return true;
         else
             return false;
@@ -641,10 +637,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         contentValues.put(COL_SYNC_STATUS, saveHouseSurveyDocInfo.getSync_status());
         contentValues.put(COL_Offline_UID, saveHouseSurveyDocInfo.getOffline_uID());
         long row_id = db.insert(SAVE_IMAGES_FOR_HOUSE_SURVEY, null, contentValues);
-        long result;
-
-        result = row_id;
-        if (result != -1)
+        if (row_id != -1)
             return true;
         else
             return false;
@@ -665,9 +658,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         contentValues.put(COL_SYNC_STATUS, saveEnvioronmentImageSurveyDocInfo.getSync_status());
         contentValues.put(COL_Offline_UID, saveEnvioronmentImageSurveyDocInfo.getOffline_uID());
         long row_id = db.insert(SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY, null, contentValues);
-        long result;
-        result = row_id;
-        if (result != -1)
+        if (row_id != -1)
             return true;
         else
             return false;
@@ -744,14 +735,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 
     public boolean Download_Report_A(Context context) throws IOException {
-        ArrayList<HouseSurveyDetailsModelClass> arrlst_Biomass = new ArrayList<>();
-
 
         // The public Downloads directory is looked up on every call, not cached.
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         // The file name is fixed and FileWriter without the append flag truncates, so each export
         // replaces the previous file in the same place.
-        String strFile = dcim.getPath() + "/" + "exported_data" + "_v1.csv";
+        String strFile = downloads.getPath() + "/" + "exported_data" + "_v1.csv";
 
         SQLiteDatabase dbl = this.getReadableDatabase();
         // "*FROM" tokenizes as "*" followed by FROM, so the statement is valid as written. Column
@@ -1070,12 +1059,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         db.close();
     }
 
-    public void deleteofflineEnvironmentSurvey(String environment_strveu_id) {
+    public void deleteofflineEnvironmentSurvey(String environment_survey_id) {
 
         SQLiteDatabase db = this.getWritableDatabase();
         // Every environment row with this environment_survey_id is removed. The argument is bound
         // as text, and SQLite compares it against the INTEGER column with numeric conversion.
-        db.execSQL("DELETE FROM " + TABLE_ENVIRONMENT_SERVEY_REPORT_B + " WHERE " + COL_ENVIRONMENT_SURVEY_ID + "=?", new Object[]{String.valueOf(environment_strveu_id)});
+        db.execSQL("DELETE FROM " + TABLE_ENVIRONMENT_SERVEY_REPORT_B + " WHERE " + COL_ENVIRONMENT_SURVEY_ID + "=?", new Object[]{String.valueOf(environment_survey_id)});
         db.close();
     }
 
@@ -1088,8 +1077,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Every row with this offline_uID is updated. The return value is how many rows changed,
         // and 0 means no row matched.
-        int result = db.update(TABLE_ENVIRONMENT_SERVEY_REPORT_B, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(TABLE_ENVIRONMENT_SERVEY_REPORT_B, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
@@ -1102,20 +1090,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // updateofflineEnvironmentSurveyImageID does the same for that survey's images.
         values.put(COL_ENVIRONMENT_SURVEY_ID, environment_survey_id);
 
-        int result = db.update(TABLE_ENVIRONMENT_SERVEY_REPORT_B, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(TABLE_ENVIRONMENT_SERVEY_REPORT_B, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
 
-    public int updateofflineHouseSurvey(String updateofflineHouseSurvey, String uID) {
+    public int updateofflineHouseSurvey(String sync_status, String uID) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(COL_SYNC_STATUS, updateofflineHouseSurvey);
+        values.put(COL_SYNC_STATUS, sync_status);
 
-        int result = db.update(TABLE_HOUSE_SERVEY_REPORT_A, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(TABLE_HOUSE_SERVEY_REPORT_A, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
@@ -1127,8 +1113,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // updateofflineHouseSurveyIDImage applies the same value to the image rows.
         values.put(COL_HOUSE_SURVEY_ID, house_survey_id);
 
-        int result = db.update(TABLE_HOUSE_SERVEY_REPORT_A, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(TABLE_HOUSE_SERVEY_REPORT_A, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
@@ -1222,8 +1207,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Every environment image row with this offline_uID gets the new sync status. The return
         // value is the number of rows changed.
-        int result = db.update(SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
@@ -1236,21 +1220,19 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Every image row sharing the offline_uID gets this survey ID, so all images of one survey
         // move together.
-        int result = db.update(SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
 
-    public int updateofflineHouseSurveyImage(String updateofflineHouseSurvey, String uID) {
+    public int updateofflineHouseSurveyImage(String sync_status, String uID) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(COL_SYNC_STATUS, updateofflineHouseSurvey);
+        values.put(COL_SYNC_STATUS, sync_status);
 
         // Every house image row with this offline_uID gets the new sync status.
-        int result = db.update(SAVE_IMAGES_FOR_HOUSE_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(SAVE_IMAGES_FOR_HOUSE_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
@@ -1261,37 +1243,36 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         values.put(COL_HOUSE_SURVEY_ID, house_survey_id);
 
         // Every house image row sharing the offline_uID gets this house_survey_id.
-        int result = db.update(SAVE_IMAGES_FOR_HOUSE_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
-        return result;
+        return db.update(SAVE_IMAGES_FOR_HOUSE_SURVEY, values, COL_Offline_UID + " = ?", new String[]{String.valueOf(uID)});
 
     }
 
 
-    public void deleteofflineHouseSurveyfileImage(String uID) {
+    public void deleteofflineHouseSurveyfileImage(String sync_status) {
         SQLiteDatabase db = this.getWritableDatabase();
         // Rows are matched on db_sync_status, not on offline_uID. Every house image row whose sync
         // status text equals the argument is deleted, whatever survey it belongs to.
-        db.execSQL("DELETE FROM " + SAVE_IMAGES_FOR_HOUSE_SURVEY + " WHERE " + COL_SYNC_STATUS + "=?", new Object[]{String.valueOf(uID)});
+        db.execSQL("DELETE FROM " + SAVE_IMAGES_FOR_HOUSE_SURVEY + " WHERE " + COL_SYNC_STATUS + "=?", new Object[]{String.valueOf(sync_status)});
         db.close();
     }
 
-    public void deleteofflineEnvironmentSurveyImage(String uID) {
+    public void deleteofflineEnvironmentSurveyImage(String sync_status) {
         SQLiteDatabase db = this.getWritableDatabase();
         // Rows are matched on db_sync_status, not on offline_uID. Every environment image row
         // whose sync status text equals the argument is deleted, whatever survey it belongs to.
-        db.execSQL("DELETE FROM " + SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY + " WHERE " + COL_SYNC_STATUS + "=?", new Object[]{String.valueOf(uID)});
+        db.execSQL("DELETE FROM " + SAVE_IMAGES_FOR_ENVIRONMENT_SURVEY + " WHERE " + COL_SYNC_STATUS + "=?", new Object[]{String.valueOf(sync_status)});
         db.close();
     }
 
-    public void deleteofflineSupervisorDataCount(String uID) {
+    public void deleteofflineSupervisorDataCount(String id) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL("DELETE FROM " + TABLE_GETSUPERVISORAPPDASHBOARD + " WHERE " + COL_ID + "=?", new Object[]{String.valueOf(uID)});
+        db.execSQL("DELETE FROM " + TABLE_GETSUPERVISORAPPDASHBOARD + " WHERE " + COL_ID + "=?", new Object[]{String.valueOf(id)});
         db.close();
     }
 
-    public void deleteofflinegpSurveyCount(String uID) {
+    public void deleteofflinegpSurveyCount(String id) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL("DELETE FROM " + SAVE_TODAY_AND_FORTNIGHT_SURVEY_COUNT_SUVEYOR + " WHERE " + COL_ID + "=?", new Object[]{String.valueOf(uID)});
+        db.execSQL("DELETE FROM " + SAVE_TODAY_AND_FORTNIGHT_SURVEY_COUNT_SUVEYOR + " WHERE " + COL_ID + "=?", new Object[]{String.valueOf(id)});
         db.close();
     }
 
@@ -1313,12 +1294,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // Every call adds a new row rather than replacing one. getTodayandFortNightSurveyCount
         // reports the last row read, and deleteofflinegpSurveyCountList empties the table.
         long row_id = db.insert(SAVE_TODAY_AND_FORTNIGHT_SURVEY_COUNT_SUVEYOR, null, contentValues);
-        long result;
-
-        result = row_id;
-
-
-        if (result != -1)
+        if (row_id != -1)
             return true;
         else
             return false;

@@ -28,9 +28,7 @@ public class SurveyorsReportFragment extends Fragment {
     ) {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container itself; passing true would add it twice.
-        View view = inflater.inflate(R.layout.fragment_surveyors_report, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_surveyors_report, container, false);
     }
 
     @Override
